@@ -24,8 +24,7 @@ public class MyApp extends FlutterApplication {
         } else {
             PackageInfo packageInfo;
             try {
-                // 128 = PackageManager.GET_META_DATA
-                packageInfo = this.getPackageManager().getPackageInfo(this.getPackageName(), 128);
+                packageInfo = this.getPackageManager().getPackageInfo(this.getPackageName(), PackageManager.GET_META_DATA);
                 // Bundle.get returns null when the key is missing.
                 value = packageInfo.applicationInfo.metaData.get(metaKey);
                 LogUtils.e(packageInfo.applicationInfo.metaData);
